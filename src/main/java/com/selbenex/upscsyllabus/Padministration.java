@@ -16,7 +16,6 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Padministration extends AppCompatActivity {
 
-    InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
 
     @Override
