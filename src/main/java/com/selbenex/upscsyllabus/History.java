@@ -394,9 +394,9 @@ public class History extends AppCompatActivity {
 
                 "and French companies : a trade revolution.</p>" +
 
-                "<p>—Towns, commerce with Europe through Dutch, English\n" +
+                "<p>—Indian mercantile classes, banking, insurance and\n" +
 
-                "and French companies : a trade revolution.</p>" +
+                "credit systems.</p>" +
 
                 "<p>—Conditions of peasants, Condition of Women.</p>" +
 

@@ -165,6 +165,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void historyListsEachEconomyEntryOfSection22Once() throws Exception {
+        Intent started = tap(launch(), "History");
+        Activity history = Robolectric.buildActivity(History.class, started).setup().get();
+        String shown = history.<TextView>findViewById(R.id.history).getText().toString();
+        String trade = "French companies : a trade revolution";
+        assertEquals(shown.indexOf(trade), shown.lastIndexOf(trade));
+        assertTrue(shown.contains("Indian mercantile classes, banking, insurance and credit systems"));
+    }
+
+    @Test
     public void storeLinksOpenTheirMarketPagesInANewTask() throws Exception {
         Activity menu = launch();
         for (String[] link : STORE_LINKS) {
