@@ -34,12 +34,12 @@ public class MainActivity extends Activity {
     List<String> ChildList;
     Map<String, List<String>> ParentListItems;
     ExpandableListView expandablelistView;
-    String[] AndroidName;
+    String[] AboutExam;
     String[] Prelims;
     String[] Mains;
     String[] Optional;
     String[] Apps;
-    String[] ByDefalutMessage;
+    String[] ByDefaultMessage;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
 
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
         ParentList.add("Mains Syllabus");
         ParentList.add("Optional Syllabus");
         ParentList.add("Apps for IAS Preparation");
-        AndroidName = new String[]{"Scheme of the Examination", "Eligibility", "Services Offered"};
+        AboutExam = new String[]{"Scheme of the Examination", "Eligibility", "Services Offered"};
         Prelims = new String[]{"General Studies", "Aptitude Test"};
         Mains = new String[]{"General Studies-I", "General Studies-II", "General Studies-III", "General Studies-IV"};
         // Every entry here needs a matching case label in onChildClick. An entry without one still
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
         Optional = new String[]{"Agriculture", "Animal Husbandry", "Anthropology", "Botany", "Chemistry", "Civil Engineering", "Commerce and Accountancy", "Economics", "Electrical Engineering", "English Literature", "Geography", "Geology", "History", "Law", "Management", "Mathematics", "Mechanical Engineering", "Medical Science", "Philosophy", "Physics", "Political Science & International Relations", "Psychology", "Public Administration", "Sociology", "Statistics", "Zoology"};
         Apps = new String[]{"IAS Basics", "IAS", "IAS Hindi", "Share", "Rate US"};
         // Fallback children for any group title that the chain in onCreate does not recognise.
-        ByDefalutMessage = new String[]{"Items Loading"};
+        ByDefaultMessage = new String[]{"Items Loading"};
     }
 
     @Override
@@ -90,25 +90,25 @@ public class MainActivity extends Activity {
         // title silently falls through to the "Items Loading" child. LinkedHashMap keeps the
         // groups in ParentList order. A duplicate title would replace the earlier map entry while
         // still appearing twice in ParentList.
-        for (String ParentList1 : ParentList) {
-            if (ParentList1.equals("About the Exam")) {
+        for (String ParentName : ParentList) {
+            if (ParentName.equals("About the Exam")) {
                 // loadChild allocates a fresh list on every call, so each map entry owns its own
                 // list. Clearing and reusing one list instead would make every group show the last
                 // group's children.
-                loadChild(AndroidName);
-            } else if (ParentList1.equals("Prelims Syllabus")) {
+                loadChild(AboutExam);
+            } else if (ParentName.equals("Prelims Syllabus")) {
                 loadChild(Prelims);
-            } else if (ParentList1.equals("Mains Syllabus")) {
+            } else if (ParentName.equals("Mains Syllabus")) {
                 loadChild(Mains);
-            } else if (ParentList1.equals("Optional Syllabus")) {
+            } else if (ParentName.equals("Optional Syllabus")) {
                 loadChild(Optional);
-            } else if (ParentList1.equals("Apps for IAS Preparation")) {
+            } else if (ParentName.equals("Apps for IAS Preparation")) {
                 loadChild(Apps);
             } else {
-                loadChild(ByDefalutMessage);
+                loadChild(ByDefaultMessage);
             }
 
-            ParentListItems.put(ParentList1, ChildList);
+            ParentListItems.put(ParentName, ChildList);
         }
 
         expandablelistView = (ExpandableListView) findViewById(R.id.expandableListView1);
