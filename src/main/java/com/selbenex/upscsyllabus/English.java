@@ -29,7 +29,7 @@ public class English extends AppCompatActivity {
         // Sets up the ads SDK with the app id before this activity's first ad request. Every
         // syllabus screen repeats this call in its own onCreate.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // A new ad object is built on every onCreate. Each opening of this screen, and each
         // recreation such as after rotation, therefore requests a new ad.
@@ -37,7 +37,7 @@ public class English extends AppCompatActivity {
         // The unit id comes from a string resource that all syllabus screens share. It must be set
         // before loadAd is called.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(bannerRequest);
+        interstitial.loadAd(adRequest);
         // The listener is attached after the request is sent. It shows the ad the moment loading
         // succeeds, so the ad covers the syllabus without any user action. On a failed load
         // nothing is overridden, and the text stays on screen.

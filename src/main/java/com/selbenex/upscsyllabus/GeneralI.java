@@ -25,13 +25,13 @@ public class GeneralI extends AppCompatActivity {
 
         // Initializes the ads SDK before the ad request below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Each creation of the screen builds a new ad and sends a new request, using the shared
         // unit id resource.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(bannerRequest);
+        interstitial.loadAd(adRequest);
         // Shows the ad as soon as it loads. A failed load leaves only the text.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {

@@ -26,13 +26,13 @@ public class GeneralII extends AppCompatActivity {
 
         // Initializes the ads SDK before any request from this screen is made.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // A new ad object per onCreate means a new request, and possibly a new ad, each time the
         // screen is opened or recreated.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(bannerRequest);
+        interstitial.loadAd(adRequest);
         // Registered after loadAd is sent. When loading succeeds, the ad is displayed straight
         // away. Failures are not handled, so the syllabus text simply stays visible.
         interstitial.setAdListener(new AdListener() {

@@ -25,13 +25,13 @@ public class GeneralIII extends AppCompatActivity {
 
         // The ads SDK is initialized before this screen requests an ad.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Built fresh in each onCreate, so every opening or recreation of the screen requests its
         // own ad with the shared unit id.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(bannerRequest);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
             // Displays the ad immediately on a successful load. With no failure handling, a failed
             // load leaves just the syllabus.

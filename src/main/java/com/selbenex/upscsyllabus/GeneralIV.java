@@ -26,12 +26,12 @@ public class GeneralIV extends AppCompatActivity {
 
         // Initializes the ads SDK before this screen's ad request.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Each onCreate creates and loads a new ad, so reopening the screen requests another one.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(bannerRequest);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
             // The ad is shown the moment it loads. If loading fails, only the text is shown.
             public void onAdLoaded() {

@@ -24,12 +24,12 @@ public class GeneralStudy extends AppCompatActivity {
         setContentView(R.layout.activity_general_study);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitial = new InterstitialAd(this);
         // Uses the same shared ad unit resource as every other syllabus screen.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(bannerRequest);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
             // Shows the ad as soon as it loads; on failure the text just stays.
             public void onAdLoaded() {

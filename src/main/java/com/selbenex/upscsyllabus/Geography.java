@@ -26,7 +26,7 @@ public class Geography extends AppCompatActivity {
         // inline, while the ad unit id below comes from resources.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // A default request with no extra options, used once for the single load below.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad object is bound to this activity instance. When the activity is recreated, the ad
         // and any loaded content are dropped and a new one is built.
@@ -36,7 +36,7 @@ public class Geography extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         // Load ads into Interstitial Ads
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
 
         // The listener is attached only after loadAd has been called. It shows the ad as soon as
         // one arrives, so the interstitial covers the syllabus whenever loading finishes. Each run

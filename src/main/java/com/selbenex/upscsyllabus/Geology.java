@@ -23,7 +23,7 @@ public class Geology extends AppCompatActivity {
         setContentView(R.layout.activity_geology);
         // The same inline application id as in Geography; initialization repeats on each onCreate.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Created per activity instance, so a recreated screen starts with no loaded ad.
         interstitial = new InterstitialAd(this);
@@ -31,7 +31,7 @@ public class Geology extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         // Load ads into Interstitial Ads
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest);
 
         // Attached after loadAd, like in Geography. onAdLoaded shows the ad immediately, so it
         // appears over the text whenever loading completes. Every recreation of the activity sends
