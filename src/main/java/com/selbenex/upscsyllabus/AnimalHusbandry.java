@@ -55,14 +55,14 @@ private InterstitialAd interstitial;
         });
         // The view with id animalhusbandry in activity_animal_husbandry must be a TextView, or
         // this cast throws ClassCastException.
-        TextView textView2= (TextView) findViewById(R.id.animalhusbandry);
+        TextView textView= (TextView) findViewById(R.id.animalhusbandry);
        // Html.fromHtml treats the "\n" inside each paragraph as plain whitespace, so the source
        // line breaks never show on screen and the TextView wraps the text to its own width.
        // Visible breaks come only from the h1, h2, h3, p and br tags. The empty "" pieces add
        // nothing to the result. The dashes and curly quotes are non-ASCII literals, so the source
        // file must be read with the encoding it was saved in, or they turn into garbled
        // characters.
-       textView2.setText(Html.fromHtml("<h1>PAPER-I</h1>" +
+       textView.setText(Html.fromHtml("<h1>PAPER-I</h1>" +
                "<br><h2>1. Animal Nutrition :</h2>" +
                "<p>1.1 Partitioning of food energy within the animal. Direct\n" +
                "and indirect calorimetry. Carbon—nitrogen balance\n" +

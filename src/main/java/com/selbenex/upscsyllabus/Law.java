@@ -46,13 +46,13 @@ public class Law extends AppCompatActivity {
             }
         });
 
-        TextView local = findViewById(R.id.law);
+        TextView textView = findViewById(R.id.law);
         // Html.fromHtml treats the "\n" inside these literals as ordinary whitespace, so they
         // never produce line breaks on screen. Visible breaks and spacing come only from the h1,
         // h2, p and br tags; change the tags, not the newlines, to alter the layout. The whole
         // text is one concatenated expression, so one missing quote or plus sign stops the entire
         // string from compiling.
-        local.setText(Html.fromHtml("<h1>PAPER-I</h1>" + "<br>" +
+        textView.setText(Html.fromHtml("<h1>PAPER-I</h1>" + "<br>" +
                 "<h2>Constitutional and administrative Law :</h2>" + "<p>1. Constitution and Constitutionalism:The\n" +
                 "distinctive features of the Constitution.</p>" + "<p>2. Fundamental Rights—Public interest litigation;\n" +
                 "Legal Aid; Legal services authority.</p>" + "<p>3. Relationship between Fundamental rights,\n" +
