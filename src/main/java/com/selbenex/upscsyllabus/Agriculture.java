@@ -52,8 +52,8 @@ public class Agriculture extends AppCompatActivity {
                 displayInterstitial();
             }
         });
-        // The cast assumes R.id.agriculture in activity_agriculture is a TextView.
-        TextView textView = (TextView) findViewById(R.id.agriculture);
+        // This assumes R.id.agriculture in activity_agriculture is a TextView.
+        TextView textView = findViewById(R.id.agriculture);
         // The "\n" characters inside this string are treated as ordinary whitespace by HTML
         // parsing and do not produce line breaks. The visible structure comes only from the <h1>,
         // <br> and <p> tags, so any new section needs its own tags. The "•" bullets are literal

@@ -54,8 +54,8 @@ private InterstitialAd interstitial;
             }
         });
         // The view with id animalhusbandry in activity_animal_husbandry must be a TextView, or
-        // this cast throws ClassCastException.
-        TextView textView= (TextView) findViewById(R.id.animalhusbandry);
+        // this line throws ClassCastException.
+        TextView textView= findViewById(R.id.animalhusbandry);
        // Html.fromHtml treats the "\n" inside each paragraph as plain whitespace, so the source
        // line breaks never show on screen and the TextView wraps the text to its own width.
        // Visible breaks come only from the h1, h2, h3, p and br tags. The empty "" pieces add

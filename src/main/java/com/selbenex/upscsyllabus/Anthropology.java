@@ -58,7 +58,7 @@ public class Anthropology extends AppCompatActivity {
 
         // The layout must contain a TextView with id anthro. If it does not, findViewById returns
         // null and setText below throws.
-        TextView textView=(TextView) findViewById(R.id.anthro);
+        TextView textView=findViewById(R.id.anthro);
         // Html.fromHtml treats each "\n" inside the literal as ordinary whitespace and collapses
         // it, so the lines reflow to the screen width. Visible breaks come only from the h1, br
         // and p tags, and each p becomes its own paragraph. The curly quotes and long dashes are

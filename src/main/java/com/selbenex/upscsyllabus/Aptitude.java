@@ -37,7 +37,7 @@ public class Aptitude extends AppCompatActivity {
 
         // The layout must contain a TextView with id aptitudee, spelled as here, or setText below
         // throws.
-        TextView textView=(TextView) findViewById(R.id.aptitudee);
+        TextView textView=findViewById(R.id.aptitudee);
         textView.setText(Html.fromHtml("<h1>CSAT (Civil Services Aptitude Test)</h1><br><p>• Comprehension</p><p>• Interpersonal skills including communication skills</p><p>• Logical reasoning and analytical ability</p><p>• Decision making and problem solving</p><p>• General mental ability</p><p>• Basic numeracy (numbers and their relations, orders of\n" +
                 "magnitude, etc.) (Class X level), Data interpretation\n" +
                 "(charts, graphs, tables, data sufficiency etc. — Class X\n" +

@@ -58,9 +58,9 @@ public class Civil extends AppCompatActivity {
             }
         });
 
-        // R.id.civil must be a TextView inside activity_civil. Another view type fails this cast
+        // R.id.civil must be a TextView inside activity_civil. Another view type fails here
         // with a ClassCastException, and a missing ID yields null, which fails at setText below.
-        TextView tv = (TextView)findViewById(R.id.civil);
+        TextView tv = findViewById(R.id.civil);
         // The "\n" breaks inside the literal only wrap the source. Html.fromHtml treats them as
         // ordinary whitespace, so visible line breaks and spacing come only from the br, p and h1
         // to h3 tags. The dashes and curly apostrophes are literal non-ASCII characters, so the

@@ -48,9 +48,9 @@ public class Commerce extends AppCompatActivity {
             }
         });
 
-        // R.id.commerce must be a TextView in activity_commerce. Otherwise the cast fails here, or
+        // R.id.commerce must be a TextView in activity_commerce. Otherwise this line fails, or
         // setText fails below on a null view.
-        TextView tv = (TextView)findViewById(R.id.commerce);
+        TextView tv = findViewById(R.id.commerce);
         // Html.fromHtml treats the embedded "\n" as plain whitespace, so breaks come only from the
         // br, p and heading tags. The non-ASCII dashes, apostrophes and degree sign need UTF-8
         // source encoding to survive compilation.

@@ -52,8 +52,8 @@ public class Economics extends AppCompatActivity {
         });
 
         // The id has to name a TextView in activity_economics. A missing id gives null, and a view
-        // of another type fails the cast.
-        TextView textView = (TextView)findViewById(R.id.economics);
+        // of another type fails here.
+        TextView textView = findViewById(R.id.economics);
         // Html.fromHtml collapses the "\n" and runs of spaces inside these strings to single
         // spaces. Visible breaks come only from the p, h1, h2 and br tags. Every part is a
         // literal, so the whole concatenation is one compile-time constant.

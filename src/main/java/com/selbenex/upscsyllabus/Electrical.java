@@ -48,9 +48,9 @@ public class Electrical extends AppCompatActivity {
             }
         });
 
-        // R.id.electrical must be a TextView inside activity_electrical. Otherwise the cast
+        // R.id.electrical must be a TextView inside activity_electrical. Otherwise this line
         // throws, or setText fails on null.
-        TextView textView = (TextView)findViewById(R.id.electrical);
+        TextView textView = findViewById(R.id.electrical);
         // Newlines and extra spaces inside these literals are whitespace to the HTML parser and
         // render as one space. Only the h1, h2, p and br tags start new lines. Characters such as
         // the long dash and curly apostrophe are kept as typed.

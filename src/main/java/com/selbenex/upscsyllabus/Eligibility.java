@@ -47,9 +47,9 @@ public class Eligibility extends AppCompatActivity {
             }
         });
 
-        // The id must refer to a TextView in activity_eligibility, or the cast or the later
+        // The id must refer to a TextView in activity_eligibility, or this line or the later
         // setText fails.
-        TextView textView = (TextView)findViewById(R.id.eligibility);
+        TextView textView = findViewById(R.id.eligibility);
         // The tabs and newlines in these literals, including the doubled "\n\n", are collapsed by
         // Html.fromHtml into single spaces. Only tags produce line breaks. Lines starting with
         // "**" or "--->" are plain text, not markup.

@@ -48,7 +48,7 @@ public class English extends AppCompatActivity {
         });
 
 
-        TextView text = (TextView)findViewById(R.id.english);
+        TextView text = findViewById(R.id.english);
         // Html.fromHtml turns each "\n" in the literals into an ordinary space, so visible breaks
         // come only from the p, h1 and h2 tags. The headings render larger and bold. Dashes, curly
         // apostrophes and similar characters are literal Unicode, so the source must stay UTF-8.

@@ -40,7 +40,7 @@ public class GeneralI extends AppCompatActivity {
         });
 
 
-        TextView text = (TextView)findViewById(R.id.generali);
+        TextView text = findViewById(R.id.generali);
         // Each bullet is a literal character inside its own p block, and "\n" inside the text
         // renders as a space. The bare "&" followed by a space shows as-is; text in the form
         // &name; would be decoded as an entity.

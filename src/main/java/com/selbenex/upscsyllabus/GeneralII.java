@@ -41,7 +41,7 @@ public class GeneralII extends AppCompatActivity {
             }
         });
 
-        TextView text = (TextView)findViewById(R.id.generalii);
+        TextView text = findViewById(R.id.generalii);
         // Html.fromHtml treats "\n" in the literals as a space, so breaks come only from the h1,
         // br and p tags. The "&" characters are bare and followed by a space, so they print as
         // written; an "&" directly before letters and ";" would be read as an entity. Em dashes

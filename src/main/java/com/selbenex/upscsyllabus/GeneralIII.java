@@ -40,7 +40,7 @@ public class GeneralIII extends AppCompatActivity {
             }
         });
 
-        TextView text = (TextView)findViewById(R.id.generaliii);
+        TextView text = findViewById(R.id.generaliii);
         // "\n" inside the literals renders as a space, not a line break. Only the p, h1 and br
         // tags break lines. The bullets and curly quotes are literal Unicode, so the file must
         // stay UTF-8. The "&" before a space prints as-is.

@@ -41,7 +41,7 @@ public class GeneralIV extends AppCompatActivity {
 
         // The id R.id.generaliiii must match the TextView in activity_general_iv, or the setText
         // call below fails.
-        TextView text = (TextView)findViewById(R.id.generaliiii);
+        TextView text = findViewById(R.id.generaliiii);
         // The opening paragraph's "\n" breaks render as spaces, so it shows as one block. Each
         // bullet is a separate p element. Curly apostrophes are literal Unicode.
         text.setText(Html.fromHtml("<h1>General Studies- IV: Ethics, Integrity and Aptitude</h1><br>" +

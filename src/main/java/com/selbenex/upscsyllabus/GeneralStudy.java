@@ -37,7 +37,7 @@ public class GeneralStudy extends AppCompatActivity {
             }
         });
 
-        TextView text = (TextView)findViewById(R.id.generalstudyy);
+        TextView text = findViewById(R.id.generalstudyy);
         // "\n" in the text renders as a space; only the tags create breaks.
         text.setText(Html.fromHtml("<h1>General Studies</h1><br>" +
                 "<p>• Current events of national and international importance.</p>" +

@@ -49,7 +49,7 @@ public class Geography extends AppCompatActivity {
         });
         // The id must exist in activity_geography, which setContentView loaded just above. If it
         // does not, findViewById returns null and the setText call below throws.
-        TextView geography=(TextView) findViewById(R.id.geography);
+        TextView geography=findViewById(R.id.geography);
         // Html.fromHtml treats the "\n" sequences in these strings as plain whitespace and folds
         // them into spaces. The source line breaks therefore never reach the screen; visible
         // breaks come only from the p, h1 to h4 and br tags. Headings render as bold text at

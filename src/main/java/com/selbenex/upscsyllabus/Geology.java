@@ -43,7 +43,7 @@ public class Geology extends AppCompatActivity {
         });
         // Must match an id in activity_geology. A missing view makes findViewById return null, and
         // setText then throws.
-        TextView geology=(TextView) findViewById(R.id.geology);
+        TextView geology=findViewById(R.id.geology);
         // Newlines inside the literals become spaces under Html.fromHtml; breaks come from the p,
         // h1, h2 and br tags. Here each topic is an h2 and each paper title an h1, while Geography
         // nests h2 to h4. Em dashes, slashes and apostrophes are literal characters, and the

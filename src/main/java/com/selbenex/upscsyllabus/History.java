@@ -61,9 +61,9 @@ public class History extends AppCompatActivity {
             }
         });
 
-        // The view with id history in activity_history must be a TextView, or this cast throws
+        // The view with id history in activity_history must be a TextView, or this line throws
         // ClassCastException.
-        TextView textView = (TextView) findViewById(R.id.history);
+        TextView textView = findViewById(R.id.history);
         // The markup uses h1 for each paper, h2 for numbered sections and p for entries.
         // Html.fromHtml treats the embedded \n characters as ordinary whitespace, so visible line
         // breaks come only from the tags. A few numbered items (11 in Paper I, and 8 to 15 in

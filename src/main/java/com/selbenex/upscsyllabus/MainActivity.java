@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
             ParentListItems.put(ParentName, ChildList);
         }
 
-        expandablelistView = (ExpandableListView) findViewById(R.id.expandableListView1);
+        expandablelistView = findViewById(R.id.expandableListView1);
         final ExpandableListAdapter expListAdapter = new ListAdapter(
                 this, ParentList, ParentListItems);
         expandablelistView.setAdapter(expListAdapter);

@@ -54,7 +54,7 @@ public class Management extends AppCompatActivity {
             }
         });
 
-        TextView P1and2 = (TextView) findViewById(R.id.management);
+        TextView P1and2 = findViewById(R.id.management);
 
         // This is HTML markup, not plain text. Html.fromHtml collapses each "\n" inside the
         // literals to a space, so visible breaks come only from the <h1>, <h2>, <p> and <br> tags.

@@ -54,7 +54,7 @@ public class Math extends AppCompatActivity {
             }
         });
 
-        TextView P1and2 = (TextView) findViewById(R.id.math);
+        TextView P1and2 = findViewById(R.id.math);
 
         // Html.fromHtml treats this string as markup. The "\n" inside the literals becomes a
         // space, and only the <h1>, <h2>, <p> and <br> tags produce breaks. Several topics are

@@ -52,7 +52,7 @@ public class Mechanical extends AppCompatActivity {
         });
         // R.id.mechanical must be a TextView in activity_mechanical. A missing id gives null and a
         // NullPointerException at setText, and another view type gives a ClassCastException.
-        final TextView txtView = (TextView) this.findViewById(R.id.mechanical);
+        final TextView txtView = this.findViewById(R.id.mechanical);
         // The string is parsed as HTML, so the embedded "\n" count only as spaces. Line breaks
         // come from tags alone: each <p>, <h1>, <h2> and <h3> starts a new block, and <br> adds
         // one more break. For example, "<h1>PAPER I</h1><br>" leaves extra space under the first

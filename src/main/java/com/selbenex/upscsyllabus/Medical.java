@@ -46,8 +46,8 @@ public class Medical extends AppCompatActivity {
             }
         });
         // R.id.medical must be a TextView in activity_medical. Otherwise this returns null or the
-        // cast throws, and the screen fails to open.
-        final TextView txtView = (TextView) this.findViewById(R.id.medical);
+        // assignment throws, and the screen fails to open.
+        final TextView txtView = this.findViewById(R.id.medical);
         // Parsed as HTML: the "\n" inside the literals become spaces, and breaks come only from
         // tags. For example, "Obstetrics and Gynaecology including Family\nPlanning" renders as
         // one heading line ending in "Family Planning". The "* " lines are plain text in separate

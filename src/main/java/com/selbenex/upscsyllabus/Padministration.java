@@ -37,7 +37,7 @@ public class Padministration extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.padministration);
+        TextView textView = findViewById(R.id.padministration);
         String text = "<h1>PAPER-I</h1><h2>Administrative Theory</h2>" +
                 "<p>1. Introduction: what public administration means, how far it reaches and why it\n" +
                 "matters; Wilson's view of it; how the discipline grew and where it stands now; New\n" +

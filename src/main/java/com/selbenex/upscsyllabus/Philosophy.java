@@ -38,8 +38,8 @@ public class Philosophy extends AppCompatActivity {
                 displayInterstitial();
             }
         });
-        // R.id.philosophy must be a TextView in activity_philosophy, or the lookup or cast fails.
-        final TextView txtView = (TextView) this.findViewById(R.id.philosophy);
+        // R.id.philosophy must be a TextView in activity_philosophy, or the lookup fails.
+        final TextView txtView = this.findViewById(R.id.philosophy);
         // Parsed as HTML, so "\n" act as spaces and only tags break lines. The topic numbers such
         // as "1." are plain text inside each <p>, not an ordered list. Non-ASCII characters such
         // as — need the source encoding to match the compiler's.

@@ -66,9 +66,9 @@ public class Psychology extends AppCompatActivity {
 
 
 
-        // R.id.psychology must exist in activity_psychology, and the cast assumes that view is a
+        // R.id.psychology must exist in activity_psychology, and this assumes that view is a
         // TextView.
-        TextView psychology = (TextView) findViewById(R.id.psychology);
+        TextView psychology = findViewById(R.id.psychology);
         // Html.fromHtml collapses whitespace, so each "\n" inside a paragraph renders as a space.
         // Visible breaks come only from <h1>, <h2>, <p> and <br>. Topic numbers are plain text and
         // restart under each <h1>. Paper-I runs 1 to 14, and Paper-II runs 1 to 14 again with item

@@ -49,7 +49,7 @@ public class Scheme extends AppCompatActivity {
 
 
         // R.id.scheme must exist in activity_scheme and be a TextView.
-        TextView textView = (TextView) findViewById(R.id.scheme);
+        TextView textView = findViewById(R.id.scheme);
         // The totals are literal text, not computed. Seven merit papers at 250 each give 1750, and
         // adding the 275-mark personality test gives 2025. Papers A and B (300 each) are
         // qualifying and are left out of both figures. Changing any merit or personality test mark

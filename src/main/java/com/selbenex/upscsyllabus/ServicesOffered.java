@@ -49,7 +49,7 @@ public class ServicesOffered extends AppCompatActivity {
 
 
         // R.id.servicess must exist in activity_services_offered and be a TextView.
-        TextView textView = (TextView) findViewById(R.id.servicess);
+        TextView textView = findViewById(R.id.servicess);
         // Html.fromHtml collapses the "\n" and "\t" inside entries to spaces, so they have no
         // visible effect. Numbering restarts in each group (3, 15 and 3 entries) and is typed by
         // hand.

@@ -53,7 +53,7 @@ public class Zoology extends AppCompatActivity {
             }
         });
 
-        TextView zoology = (TextView) findViewById(R.id.zoology);
+        TextView zoology = findViewById(R.id.zoology);
         // Html.fromHtml treats the "\n" inside these literals as plain whitespace. The visible
         // layout comes only from the h1, h2, br and p tags, so a word split across two literals,
         // like "metapmor" and "phosis", renders with a space between the halves.
